@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -32,12 +33,17 @@ public class PrincipalActivityTest {
         return Robolectric.buildActivity(PrincipalActivity.class, launcher).setup();
     }
 
-    /** Taps the row at this position and returns the Intent that the tap started. */
-    static Intent tap(PrincipalActivity activity, int position) {
+    /** Scrolls the list to the row at this position and returns the row's view. */
+    static View row(PrincipalActivity activity, int position) {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.my_recycler_view);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row at this position and returns the Intent that the tap started. */
+    static Intent tap(PrincipalActivity activity, int position) {
+        row(activity, position).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -65,10 +71,7 @@ public class PrincipalActivityTest {
         List<String> frases = frases(activity);
         assertEquals(frases.size(), list.getAdapter().getItemCount());
         for (int i = 0; i < frases.size(); i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            TextView row = (TextView) list.findViewHolderForAdapterPosition(i).itemView;
-            assertEquals(frases.get(i), row.getText().toString());
+            assertEquals(frases.get(i), ((TextView) row(activity, i)).getText().toString());
         }
     }
 
