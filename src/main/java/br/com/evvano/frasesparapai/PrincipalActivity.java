@@ -182,8 +182,8 @@ public class PrincipalActivity extends AppCompatActivity {
                     "Dia dos Pais!");
         results.add("Nesse dia tão especial quero agradecer por tudo que você fez e ainda "+
                     "faz por mim. Você é essencial em minha vida! Te amo! Feliz Dia dos Pais!");
-        results.add("/“O homem justo leva uma vida íntegra; como são felizes os seus "+
-                    "filhos! – Provérbios 20.7/”. Obrigado por sempre estar comigo me "+
+        results.add("“O homem justo leva uma vida íntegra; como são felizes os seus "+
+                    "filhos! – Provérbios 20.7”. Obrigado por sempre estar comigo me "+
                     "mostrando o caminho por onde andar. Feliz Dia dos Pais!");
         results.add("Entre tantos guerreiros, super-heróis, você, meu pai, é o mais valente "+
                     "e importante deles. Feliz Dia dos Pais!");

@@ -1,6 +1,7 @@
 package br.com.evvano.frasesparapai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,7 +72,9 @@ public class PrincipalActivityTest {
         List<String> frases = frases(activity);
         assertEquals(frases.size(), list.getAdapter().getItemCount());
         for (int i = 0; i < frases.size(); i++) {
-            assertEquals(frases.get(i), ((TextView) row(activity, i)).getText().toString());
+            String text = ((TextView) row(activity, i)).getText().toString();
+            assertEquals(frases.get(i), text);
+            assertFalse(text, text.contains("/“") || text.contains("/”"));
         }
     }
 
