@@ -15,7 +15,7 @@ public class FraseDetalheActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frase_detalhe);
 
-        mFrase = (TextView) findViewById(R.id.frase_detalhe);
+        mFrase = findViewById(R.id.frase_detalhe);
         mFrase.setText(getIntent().getStringExtra("frase"));
     }
 }

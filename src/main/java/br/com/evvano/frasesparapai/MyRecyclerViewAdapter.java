@@ -46,7 +46,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
 
         FraseHolder(View itemView) {
             super(itemView);
-            frase = (TextView) itemView.findViewById(R.id.frase);
+            frase = itemView.findViewById(R.id.frase);
             itemView.setOnClickListener(this);
         }
 

@@ -40,9 +40,9 @@ public class PrincipalActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_principal);
 
-        // The cast assumes the view with this id in activity_principal is a RecyclerView. If it is
-        // not, this line throws ClassCastException.
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        // The view with this id in activity_principal has to be a RecyclerView. If it is not, this
+        // line throws ClassCastException.
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // This tells RecyclerView that adapter content changes never change its own size, so it
         // can skip re-measuring. That holds because the data set is built once and never modified
         // afterwards.

@@ -21,7 +21,7 @@ public class FraseDetalheActivityTest {
         FraseDetalheActivity detalhe =
                 Robolectric.buildActivity(FraseDetalheActivity.class, tapped).setup().get();
 
-        TextView frase = (TextView) detalhe.findViewById(R.id.frase_detalhe);
+        TextView frase = detalhe.findViewById(R.id.frase_detalhe);
         assertEquals(PrincipalActivityTest.frases(principal).get(2), frase.getText().toString());
     }
 }

@@ -36,7 +36,7 @@ public class PrincipalActivityTest {
 
     /** Scrolls the list to the row at this position and returns the row's view. */
     static View row(PrincipalActivity activity, int position) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.my_recycler_view);
+        RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -58,7 +58,7 @@ public class PrincipalActivityTest {
     @Test
     public void launcherShowsListAndBanner() throws Exception {
         PrincipalActivity activity = launch().get();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.my_recycler_view);
+        RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         assertTrue(list.isShown());
         assertTrue(list.getChildCount() > 0);
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
@@ -68,7 +68,7 @@ public class PrincipalActivityTest {
     @Test
     public void rowsShowTheSentencesInOrder() throws Exception {
         PrincipalActivity activity = launch().get();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.my_recycler_view);
+        RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         List<String> frases = frases(activity);
         assertEquals(frases.size(), list.getAdapter().getItemCount());
         for (int i = 0; i < frases.size(); i++) {
