@@ -89,15 +89,15 @@ public class PrincipalActivity extends AppCompatActivity {
                 // The Intent is built from the clicked view's context. The sentence travels as a
                 // String extra under the key "frase", and the receiving activity has to read that
                 // exact key to get it.
-                Intent fraseDetalheActivity = new Intent(v.getContext(), FraseDetalheActivity.class);
+                Intent fraseDetalheIntent = new Intent(v.getContext(), FraseDetalheActivity.class);
                 // The position from the adapter is used as an index into a freshly built list, not
                 // into the adapter's own copy. This only picks the clicked sentence because
                 // getDataSet() always adds the same strings in the same order as the list given to
                 // the adapter in onCreate. Reordering, filtering or shuffling either list alone
                 // would open a different sentence, or throw IndexOutOfBoundsException if the lists
                 // differ in length.
-                fraseDetalheActivity.putExtra("frase", getDataSet().get(position));
-                v.getContext().startActivity(fraseDetalheActivity);
+                fraseDetalheIntent.putExtra("frase", getDataSet().get(position));
+                v.getContext().startActivity(fraseDetalheIntent);
             }
         });
     }
